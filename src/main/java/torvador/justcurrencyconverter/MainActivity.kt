@@ -62,11 +62,11 @@ class MainActivity : AppCompatActivity() {
 
     private fun loadCurrencyNames() {
         // Reflects over every generated string resource, so any string named with the currency_
-        // prefix is picked up without listing it here.
+        // prefix, except the search placeholder, is picked up without listing it here.
         val stringFields = R.string::class.java.fields
 
         for (field in stringFields) {
-            if (field.name.startsWith("currency_")) {
+            if (field.name.startsWith("currency_") && field.name != "currency_search_placeholder") {
                 // Drops the 9-character "currency_" prefix and upper-cases the rest, so a resource
                 // named "currency_usd" becomes the key "USD".
                 val currencyCode = field.name.substring(9).uppercase()

@@ -31,6 +31,7 @@ class MainActivityTest {
         val script = shadowOf(webView).lastEvaluatedJavascript
         assertTrue(script.contains("\"USD\":\"US Dollar\""))
         assertTrue(script.contains("\"rate_format\":\"1 {from} = {rate} {to}\""))
+        assertFalse(script.contains("SEARCH_PLACEHOLDER"))
     }
 
     @Test
