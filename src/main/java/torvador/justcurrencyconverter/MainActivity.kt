@@ -114,8 +114,8 @@ class MainActivity : AppCompatActivity() {
     private fun injectLocalizationData() {
         // JSONObject escapes the translated text, so the output can be pasted into the script as
         // JavaScript object literals.
-        val currencyNamesJson = JSONObject(currencyNames as Map<*, *>).toString()
-        val interfaceStringsJson = JSONObject(interfaceStrings as Map<*, *>).toString()
+        val currencyNamesJson = JSONObject(currencyNames).toString()
+        val interfaceStringsJson = JSONObject(interfaceStrings).toString()
 
         // If the document is already complete, the updates run at once. Otherwise they wait for
         // DOMContentLoaded. Any thrown error is caught and logged to the page console.
