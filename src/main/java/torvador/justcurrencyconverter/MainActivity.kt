@@ -63,9 +63,7 @@ class MainActivity : AppCompatActivity() {
     private fun loadCurrencyNames() {
         // Reflects over every generated string resource, so any string named with the currency_
         // prefix, except the search placeholder, is picked up without listing it here.
-        val stringFields = R.string::class.java.fields
-
-        for (field in stringFields) {
+        for (field in R.string::class.java.fields) {
             if (field.name.startsWith("currency_") && field.name != "currency_search_placeholder") {
                 // Drops the 9-character "currency_" prefix and upper-cases the rest, so a resource
                 // named "currency_usd" becomes the key "USD".
@@ -79,8 +77,7 @@ class MainActivity : AppCompatActivity() {
                     // getIdentifier returns 0 when no resource matches the name, and such fields
                     // are skipped.
                     if (resourceId != 0) {
-                        val translatedName = getString(resourceId)
-                        currencyNames[currencyCode] = translatedName
+                        currencyNames[currencyCode] = getString(resourceId)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
